@@ -1,0 +1,11 @@
+package com.elsarix.extension.grpc.utils;
+
+import com.adobe.fre.FREContext;
+
+public class Errors
+{
+	public static void handleException( FREContext context, Exception e )
+	{
+		context.dispatchStatusEventAsync( "error", e.toString() );
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AIR runtime's extension entry point.
+package com.adobe.fre;
+
+public interface FREExtension
+{
+	void initialize();
+	FREContext createContext( String contextType );
+	void dispose();
+}
